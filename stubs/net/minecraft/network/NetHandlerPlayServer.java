@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NetHandlerPlayServer: the player of one server connection.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class NetHandlerPlayServer {
+    public EntityPlayerMP field_147369_b;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IChatComponent.
+package net.minecraft.util;
+
+public interface IChatComponent {}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's World: only its players.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class World {
+    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
+
+    public EntityPlayer func_72924_a(String name) {
+        for (EntityPlayer player : field_73010_i)
+            if (player.func_70005_c_().equals(name)) return player;
+        return null;
+    }
+}

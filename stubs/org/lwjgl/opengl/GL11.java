@@ -1,0 +1,16 @@
+// Stand-in for LWJGL's GL11: keeps the scale and the enabled capabilities, draws nothing.
+package org.lwjgl.opengl;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class GL11 {
+    public static double scale = 1;
+    public static final Set<Integer> enabled = new HashSet<Integer>();
+
+    public static void glScaled(double x, double y, double z) { scale *= x; }
+
+    public static void glEnable(int cap) { enabled.add(cap); }
+
+    public static void glDisable(int cap) { enabled.remove(cap); }
+}
