@@ -22,6 +22,9 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,11 +48,16 @@ public class Game {
         mod.serverLoad(start);
         commands = start.commands;
         world = new World();
-        for (String name : players) world.field_73010_i.add(new EntityPlayerMP(world, name));
+        List<EntityPlayerMP> online = MinecraftServer.func_71276_C().func_71203_ab().field_72404_b;
+        online.clear();
+        for (String name : players) {
+            online.add(new EntityPlayerMP(world, name));
+            world.field_73010_i.add(online.get(online.size() - 1));
+        }
         Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world, players[0]);
     }
 
-    /** The first player types the line; then one overlay frame is drawn. */
+    /** The first player in this world types the line, run if the command allows him; then one overlay frame is drawn. */
     public static void type(String line) {
         if (line.startsWith("/")) {
             String[] words = line.substring(1).split(" ");
@@ -57,6 +65,8 @@ public class Game {
             for (ICommand each : commands)
                 if (each.func_71517_b().equals(words[0]) || each.func_71514_a().contains(words[0])) command = each;
             if (command == null) System.out.println("Comando desconhecido: /" + words[0]);
+            else if (!command.func_71519_b(world.field_73010_i.get(0)))
+                world.field_73010_i.get(0).func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Voce nao tem permissao para usar este comando"));
             else command.func_71515_b(world.field_73010_i.get(0), Arrays.copyOfRange(words, 1, words.length));
         }
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(new ScaledResolution(427, 240)));

@@ -2,10 +2,8 @@
 package net.minecraft.command;
 
 import net.minecraft.util.IChatComponent;
-import net.minecraft.world.World;
 
 public interface ICommandSender {
     void func_145747_a(IChatComponent message);
     String func_70005_c_();
-    World func_130014_f_();
 }

@@ -8,10 +8,4 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class World {
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
-
-    public EntityPlayer func_72924_a(String name) {
-        for (EntityPlayer player : field_73010_i)
-            if (player.func_70005_c_().equals(name)) return player;
-        return null;
-    }
 }

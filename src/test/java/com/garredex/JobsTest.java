@@ -13,6 +13,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +83,9 @@ public class JobsTest
 		String out = type("/titlepv Steve");
 		assertTrue(out.contains(RED + "Comando incorreto digite /titlepv <player> <mensagem>"));
 		assertFalse(out.contains("desenha \"\""));
+		// Steve goes to another dimension, and Alex, now first in this world, sends to him.
+		new World().field_73010_i.add(Game.world.field_73010_i.remove(0));
+		assertTrue(type("/titlepv Steve Oi").contains("desenha \"Oi \""));
 	}
 
 	@Test

@@ -6,17 +6,13 @@ import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
-    private final World world;
     private final String name;
 
     public EntityPlayer(World world, String name) {
-        this.world = world;
         this.name = name;
     }
 
     public void func_145747_a(IChatComponent message) { System.out.println("[" + name + "] " + message); }
 
     public String func_70005_c_() { return name; }
-
-    public World func_130014_f_() { return world; }
 }

@@ -61,7 +61,7 @@ public class Title implements ICommand
 
 	@Override
 	public boolean func_71519_b(ICommandSender sender) {
-		return false;
+		return true;
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class TitleMsg implements ICommand
 
 	@Override
 	public boolean func_71519_b(ICommandSender sender) {
-		return false;
+		return true;
 	}
 
 	@Override

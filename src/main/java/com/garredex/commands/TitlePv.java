@@ -10,6 +10,7 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.EnumChatFormatting;
 
@@ -45,8 +46,8 @@ public class TitlePv implements ICommand
 	public void func_71515_b(ICommandSender sender, String[] msg) {
 		//Separa o jogador do texto
 		if (msg.length != 0) {
-			//Faz o EntityPlayer
-			EntityPlayer target = sender.func_130014_f_().func_72924_a(msg[0]);
+			//Faz o EntityPlayer, procurado entre os jogadores online de todas as dimensoes
+			EntityPlayer target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(msg[0]);
 
 			//Verifica se o player existe
 			if (target != null) {
@@ -61,8 +62,7 @@ public class TitlePv implements ICommand
 						text = text + msg[i];
 					}
 					
-					// sendTo needs an EntityPlayerMP, and the cast relies on this running on the
-					// server.
+					// sendTo needs an EntityPlayerMP, which is what the server's player list holds.
 					PacketDispatcher.sendTo(new sendTextPacket(text), (EntityPlayerMP) target);
 				} else {
 					sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Comando incorreto digite /titlepv <player> <mensagem>"));

@@ -64,7 +64,7 @@ public class TitleVip implements ICommand
 
 	@Override
 	public boolean func_71519_b(ICommandSender sender) {
-		return false;
+		return true;
 	}
 
 	@Override
