@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.command.ICommand;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -51,8 +52,9 @@ public class Game {
         List<EntityPlayerMP> online = MinecraftServer.func_71276_C().func_71203_ab().field_72404_b;
         online.clear();
         for (String name : players) {
-            online.add(new EntityPlayerMP(world, name));
-            world.field_73010_i.add(online.get(online.size() - 1));
+            EntityPlayerMP player = new EntityPlayerMP(world, name);
+            online.add(player);
+            world.field_73010_i.add(player);
         }
         Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(world, players[0]);
     }
@@ -64,10 +66,11 @@ public class Game {
             ICommand command = null;
             for (ICommand each : commands)
                 if (each.func_71517_b().equals(words[0]) || each.func_71514_a().contains(words[0])) command = each;
+            EntityPlayer sender = world.field_73010_i.get(0);
             if (command == null) System.out.println("Comando desconhecido: /" + words[0]);
-            else if (!command.func_71519_b(world.field_73010_i.get(0)))
-                world.field_73010_i.get(0).func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Voce nao tem permissao para usar este comando"));
-            else command.func_71515_b(world.field_73010_i.get(0), Arrays.copyOfRange(words, 1, words.length));
+            else if (!command.func_71519_b(sender))
+                sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Voce nao tem permissao para usar este comando"));
+            else command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
         }
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(new ScaledResolution(427, 240)));
     }
