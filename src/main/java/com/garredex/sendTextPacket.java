@@ -18,31 +18,30 @@ public class sendTextPacket extends AbstractMessage.AbstractClientMessage<sendTe
 	 * it.
 	 */
 	public sendTextPacket() {}
-	private String data2;
+	private String text;
 	
 	public sendTextPacket(String text)
 	{
-	data2 = text;
+	this.text = text;
 	}
 
 	@Override
 	protected void read(PacketBuffer buffer) throws IOException
 	{
 	// The int written first is read back first, so read and write must stay in the same order.
-	int i = buffer.readInt();
-	data2 = buffer.func_150789_c(i);
+	text = buffer.func_150789_c(buffer.readInt());
 	}
 	
 	@Override
 	protected void write(PacketBuffer buffer) throws IOException
 	{
-	buffer.writeInt(data2.length());
-	buffer.func_150785_a(data2);
+	buffer.writeInt(text.length());
+	buffer.func_150785_a(text);
 	}
 
 	@Override
 	public void process(EntityPlayer player, Side side)
 	{
-	InterfaceGUI.setDISPLAYSTRING(data2);
+	InterfaceGUI.setDISPLAYSTRING(text);
 	}
 }

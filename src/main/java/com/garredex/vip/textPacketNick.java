@@ -20,31 +20,30 @@ public class textPacketNick extends AbstractMessage.AbstractClientMessage<textPa
 	 */
 	public textPacketNick() {}
 
-	private String data2;
+	private String text;
 
 	public textPacketNick(String text)
 	{
-		this.data2 = text;
+		this.text = text;
 	}
 
 	@Override
 	protected void read(PacketBuffer buffer) throws IOException
 	{
 		// The length int comes first, matching the order in write.
-		int i = buffer.readInt();
-		this.data2 = buffer.func_150789_c(i);
+		this.text = buffer.func_150789_c(buffer.readInt());
 	}
 
 	@Override
 	protected void write(PacketBuffer buffer) throws IOException
 	{
-		buffer.writeInt(this.data2.length());
-		buffer.func_150785_a(this.data2);
+		buffer.writeInt(this.text.length());
+		buffer.func_150785_a(this.text);
 	}
 
 	@Override
 	public void process(EntityPlayer player, Side side)
 	{
-		InterfaceGUIVIP.setDISPLAYSTRINGP(this.data2);
+		InterfaceGUIVIP.setDISPLAYSTRINGP(this.text);
 	}
 }
