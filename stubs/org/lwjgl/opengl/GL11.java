@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class GL11 {
+    public static final int GL_ZERO = 0, GL_ONE = 1, GL_SRC_ALPHA = 770, GL_ONE_MINUS_SRC_ALPHA = 771, GL_BLEND = 3042;
     public static double scale = 1;
     public static final Set<Integer> enabled = new HashSet<Integer>();
 

@@ -50,7 +50,7 @@ public class InterfaceGUIVIP
 		int x = event.resolution.func_78326_a() / 2, y = event.resolution.func_78328_b() / 2;
 		Msgs.msgnick(mc.field_71466_p, new ArrayList<String>(Collections.singletonList(DISPLAYSTRINGP)), alpha,
 				(int) (x / Config.ScaleSizeP), (int) (y / Config.ScaleSizeP));
-		Msgs.msg0(mc.field_71466_p, new ArrayList<String>(Collections.singletonList(DISPLAYSTRING)), alpha,
+		Msgs.msgred(mc.field_71466_p, new ArrayList<String>(Collections.singletonList(DISPLAYSTRING)), alpha,
 				(int) (x / Config.ScaleSize), (int) (y / Config.ScaleSize));
 	}
 }

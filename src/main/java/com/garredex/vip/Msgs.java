@@ -18,10 +18,10 @@ public class Msgs {
         // The scale is undone by dividing at the end, so later drawing keeps its size. Both calls
         // must stay paired.
         GL11.glScaled(1.0D * Config.ScaleSizeP, 1.0D * Config.ScaleSizeP, 1.0D * Config.ScaleSizeP);
-        // 3042 is GL_BLEND, and 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so alpha
+        // Blending is on, with GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so alpha
         // fades the text.
-        GL11.glEnable(3042);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        GL11.glEnable(GL11.GL_BLEND);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         
         {//Titulo
         // Half the text width is subtracted to centre the text. For a width of 60, drawing starts
@@ -29,7 +29,7 @@ public class Msgs {
         fontRender.func_78261_a(lines.get(0), x + Config.textX - fontRender.func_78256_a(lines.get(0)) / 2,
                 y + Config.textY, 0xFFAA00 | alpha << 24);
         }
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glScaled(1.0D / Config.ScaleSizeP, 1.0D / Config.ScaleSizeP, 1.0D / Config.ScaleSizeP);
     }
     
@@ -38,30 +38,30 @@ public class Msgs {
      */
     public static void msg(FontRenderer fontRender, ArrayList<String> lines, int alpha, int x, int y) { //Cor do Config
         GL11.glScaled(1.0D * Config.ScaleSize, 1.0D * Config.ScaleSize, 1.0D * Config.ScaleSize);
-        GL11.glEnable(3042);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        GL11.glEnable(GL11.GL_BLEND);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         
             {//Titulo
             fontRender.func_78261_a(lines.get(0), x + Config.textX - fontRender.func_78256_a(lines.get(0)) / 2,
                     y + Config.textY, Config.HTML_COLOR | alpha << 24);
             }
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glScaled(1.0D / Config.ScaleSize, 1.0D / Config.ScaleSize, 1.0D / Config.ScaleSize);
     }
     
     /**
      * Same as msg, but with a fixed red.
      */
-    public static void msg0(FontRenderer fontRender, ArrayList<String> lines, int alpha, int x, int y) { //Vermelho
+    public static void msgred(FontRenderer fontRender, ArrayList<String> lines, int alpha, int x, int y) { //Vermelho
         GL11.glScaled(1.0D * Config.ScaleSize, 1.0D * Config.ScaleSize, 1.0D * Config.ScaleSize);
-        GL11.glEnable(3042);
-        OpenGlHelper.func_148821_a(770, 771, 1, 0);
+        GL11.glEnable(GL11.GL_BLEND);
+        OpenGlHelper.func_148821_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         
             {//Titulo
             fontRender.func_78261_a(lines.get(0), x + Config.textX - fontRender.func_78256_a(lines.get(0)) / 2,
                     y + Config.textY, 0xFF5555 | alpha << 24);
             }
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GL11.glScaled(1.0D / Config.ScaleSize, 1.0D / Config.ScaleSize, 1.0D / Config.ScaleSize);
     }
     
