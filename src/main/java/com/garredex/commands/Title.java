@@ -27,7 +27,7 @@ public class Title implements ICommand
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender player) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/title <text>";
 	}
 
@@ -40,7 +40,7 @@ public class Title implements ICommand
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender player, String[] msg) {
+	public void func_71515_b(ICommandSender sender, String[] msg) {
 		String text = "";
 		//Captura o texto
 		for(int i = 0; i < msg.length; ++i)
@@ -55,7 +55,7 @@ public class Title implements ICommand
 		if (msg.length != 0) {
 			PacketDispatcher.sendToAll(new sendTextPacket(text));
 		} else {
-			player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Comando incorreto digite: /title <mensagem>"));
+			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Comando incorreto digite: /title <mensagem>"));
 		}
 	}
 

@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
@@ -47,7 +46,7 @@ public class TitlePv implements ICommand
 		//Separa o jogador do texto
 		if (msg.length != 0) {
 			//Faz o EntityPlayer, procurado entre os jogadores online de todas as dimensoes
-			EntityPlayer target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(msg[0]);
+			EntityPlayerMP target = MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(msg[0]);
 
 			//Verifica se o player existe
 			if (target != null) {
@@ -62,8 +61,7 @@ public class TitlePv implements ICommand
 						text = text + msg[i];
 					}
 					
-					// sendTo needs an EntityPlayerMP, which is what the server's player list holds.
-					PacketDispatcher.sendTo(new sendTextPacket(text), (EntityPlayerMP) target);
+					PacketDispatcher.sendTo(new sendTextPacket(text), target);
 				} else {
 					sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Comando incorreto digite /titlepv <player> <mensagem>"));
 				}

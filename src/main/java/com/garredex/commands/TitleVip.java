@@ -29,7 +29,7 @@ public class TitleVip implements ICommand
 	}
 
 	@Override
-	public String func_71518_a(ICommandSender player) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/titlevip <text>";
 	}
 
@@ -42,7 +42,7 @@ public class TitleVip implements ICommand
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender player, String[] msg) {
+	public void func_71515_b(ICommandSender sender, String[] msg) {
 		String text = "";
 		//Captura o texto
 		for(int i = 1; i < msg.length; ++i)
@@ -58,7 +58,7 @@ public class TitleVip implements ICommand
 			PacketDispatcher.sendToAll(new textPacketMsg(text));
 		} else {
 			// Reached only with no arguments at all.
-			player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Comando incorreto digite: /titlevip <jogador> <mensagem>"));
+			sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Comando incorreto digite: /titlevip <jogador> <mensagem>"));
 		}
 	}
 

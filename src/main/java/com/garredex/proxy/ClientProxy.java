@@ -12,6 +12,6 @@ public class ClientProxy extends CommonProxy
     {
         // On the client, returns the local player. Otherwise it falls back to the server handler's
         // player.
-        return (EntityPlayer) (ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntity(ctx));
+        return ctx.side.isClient() ? Minecraft.func_71410_x().field_71439_g : super.getPlayerEntity(ctx);
     }
 }
