@@ -7,7 +7,7 @@ package com.garredex;
 public class Config {
 	
 	//Eixo X
-	public static int textX = 00; //Centro
+	public static int textX = 0; //Centro
         //valores positivos movimentam para a direita e valores negativos para a esquerda
         
 	//Eixo Y
